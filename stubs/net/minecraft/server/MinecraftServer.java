@@ -1,0 +1,12 @@
+package net.minecraft.server;
+
+import net.minecraft.commands.Commands;
+
+// Minecraft stand-in.
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+
+	public Commands m_129892_() {
+		return commands;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.world.phys;
+
+// Minecraft stand-in.
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2();
+}
