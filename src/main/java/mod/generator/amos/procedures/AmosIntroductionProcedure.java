@@ -18,8 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AmosIntroductionProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-		Entity entity = event.getPlayer();
-		execute(event, entity);
+		execute(event, event.getPlayer());
 	}
 
 	public static void execute(Entity entity) {
